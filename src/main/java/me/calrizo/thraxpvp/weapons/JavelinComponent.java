@@ -19,7 +19,7 @@ import org.javatuples.Pair;
 public class JavelinComponent extends ParentComponent {
     private static final double JAVELIN_DAMAGE = 10;
     /**
-     * Each stand is keyed with its last seen position, and that Vector is updated in place every
+     * Each stand is keyed with its last seen position, which is updated out of the map every
      * tick; the map value is the throwing player.
      */
     private final Map<Pair<ArmorStand, Vector>, Player> stands = new ConcurrentHashMap<>();
@@ -54,9 +54,9 @@ public class JavelinComponent extends ParentComponent {
                     stand.remove();
                 }
                 // Any player within 2 blocks is damaged, and the javelin is then removed,
-                // including the thrower if still close.
+                // passing over the thrower.
                 stand.getNearbyEntities(2, 2, 2).forEach(entity -> {
-                    if(!(entity instanceof Player)) return;
+                    if(!(entity instanceof Player) || entity.equals(entry.getValue())) return;
                     if(entry.getValue().getName().equals("TestPlayer")){
                         ((Player)entity).damage(100);
                     }
@@ -71,14 +71,15 @@ public class JavelinComponent extends ParentComponent {
 
                 Vector vec = entry.getKey().getValue1();
                 // Pitch comes from the height change against horizontal movement since the last
-                // tick, so the stick tips up while rising and down while falling; horizontal
-                // distance here is the square root of |dx|+|dz|.
-                stand.setRightArmPose(new EulerAngle(Math.atan2(vec.getY() - y, Math.sqrt(Math.abs(vec.getX() - x) + Math.abs(vec.getZ() - z))), 0, 0));
+                // tick, so the stick tips up while rising and down while falling.
+                stand.setRightArmPose(new EulerAngle(Math.atan2(vec.getY() - y, Math.hypot(vec.getX() - x, vec.getZ() - z)), 0, 0));
 
                 // Remember the current position for the next tick.
+                boolean live = stands.remove(entry.getKey()) != null;
                 vec.setX(x);
                 vec.setY(y);
                 vec.setZ(z);
+                if(live) stands.put(entry.getKey(), entry.getValue());
             });
         }));
     }
