@@ -4,7 +4,5 @@ package org.bukkit;
 import org.bukkit.plugin.PluginManager;
 
 public final class Bukkit {
-    public static PluginManager getPluginManager() {
-        return null;
-    }
+    public static native PluginManager getPluginManager();
 }

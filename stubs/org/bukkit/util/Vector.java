@@ -2,42 +2,20 @@
 package org.bukkit.util;
 
 public class Vector {
-    private double x, y, z;
-
     public Vector(double x, double y, double z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
     }
 
-    public Vector multiply(double m) {
-        return setX(x * m).setY(y * m).setZ(z * m);
-    }
+    public native Vector multiply(double m);
 
-    public double getX() {
-        return x;
-    }
+    public native double getX();
 
-    public double getY() {
-        return y;
-    }
+    public native double getY();
 
-    public double getZ() {
-        return z;
-    }
+    public native double getZ();
 
-    public Vector setX(double x) {
-        this.x = x;
-        return this;
-    }
+    public native Vector setX(double x);
 
-    public Vector setY(double y) {
-        this.y = y;
-        return this;
-    }
+    public native Vector setY(double y);
 
-    public Vector setZ(double z) {
-        this.z = z;
-        return this;
-    }
+    public native Vector setZ(double z);
 }

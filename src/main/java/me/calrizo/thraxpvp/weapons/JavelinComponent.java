@@ -19,7 +19,7 @@ import org.javatuples.Pair;
 public class JavelinComponent extends ParentComponent {
     private static final double JAVELIN_DAMAGE = 10;
     /**
-     * Each stand is keyed with its last seen position, which is updated out of the map every
+     * Each stand is keyed with its last seen position, and that Vector is updated in place every
      * tick; the map value is the throwing player.
      */
     private final Map<Pair<ArmorStand, Vector>, Player> stands = new ConcurrentHashMap<>();
@@ -40,10 +40,10 @@ public class JavelinComponent extends ParentComponent {
 
             stands.put(Pair.with(stand, stand.getLocation().toVector()), player);
         }));
-        // Runs every 20 ms, effectively without end, moving all live javelins forward; entries are
-        // removed while the parallel stream iterates, which the concurrent map permits.
+        // Runs every tick (20 ms asked), effectively without end, moving all live javelins forward
+        // over a copy of the map, as entries are removed and put back.
         addChild(Scheduler.every(20).milliseconds().forNext(Integer.MAX_VALUE).times().run(() -> {
-            stands.entrySet().parallelStream().forEach(entry -> {
+            new ConcurrentHashMap<>(stands).entrySet().forEach(entry -> {
                 ArmorStand stand = entry.getKey().getValue0(); // Get the armour stand
                 double y = stand.getLocation().getY();
                 double x = stand.getLocation().getX();
@@ -52,6 +52,7 @@ public class JavelinComponent extends ParentComponent {
                     stand.setVelocity(new Vector(0, 0, 0));
                     stands.remove(entry.getKey());
                     stand.remove();
+                    return;
                 }
                 // Any player within 2 blocks is damaged, and the javelin is then removed,
                 // passing over the thrower.

@@ -1,11 +1,9 @@
 package me.calrizo.engine.components.scheduler;
 
-import java.util.Timer;
-import java.util.TimerTask;
-
 import me.calrizo.core.component.ParentComponent;
 
 import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.scheduler.BukkitRunnable;
 
 public class Scheduler extends ParentComponent {
     private final long period;
@@ -42,12 +40,12 @@ public class Scheduler extends ParentComponent {
 
     @Override
     public void enable(JavaPlugin plugin) {
-        new Timer(true).schedule(new TimerTask() {
+        new BukkitRunnable() {
             @Override
             public void run() {
                 task.run();
                 if(--count <= 0) cancel();
             }
-        }, 0, period);
+        }.runTaskTimer(plugin, 0, Math.max(1, period / 50));
     }
 }
