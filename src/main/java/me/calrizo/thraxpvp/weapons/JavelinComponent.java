@@ -36,12 +36,11 @@ public class JavelinComponent extends ParentComponent {
             stand.setSmall(true);
             // Throw speed is two times the look direction, plus up to 1/6 of random spread.
             stand.setVelocity(player.getEyeLocation().getDirection().multiply(2 + Math.random() / 6));
-            stand.getLocation();
 
             stands.put(Pair.with(stand, stand.getLocation().toVector()), player);
         }));
-        // Runs every tick (20 ms asked), effectively without end, moving all live javelins forward
-        // over a copy of the map, as entries are removed and put back.
+        // Runs every 20 ms, effectively without end, moving all live javelins forward; entries are
+        // removed and put back, so each run walks a copy of the map; 20 ms becomes one tick.
         addChild(Scheduler.every(20).milliseconds().forNext(Integer.MAX_VALUE).times().run(() -> {
             new ConcurrentHashMap<>(stands).entrySet().forEach(entry -> {
                 ArmorStand stand = entry.getKey().getValue0(); // Get the armour stand
