@@ -28,7 +28,7 @@ public class JavelinComponent extends ParentComponent {
         addChild(EventComponent.listen(PlayerInteractEvent.class, event -> {
             Player player = event.getPlayer();
             // Spawned one block above the feet, so the stick starts near chest height.
-            ArmorStand stand = ((ArmorStand)player.getWorld().spawn(player.getLocation().add(0, 1, 0), ArmorStand.class));
+            ArmorStand stand = player.getWorld().spawn(player.getLocation().add(0, 1, 0), ArmorStand.class);
             stand.setArms(true);
             stand.setVisible(false);
             stand.setItemInHand(new ItemStack(Material.STICK));
@@ -56,7 +56,8 @@ public class JavelinComponent extends ParentComponent {
                 // Any player within 2 blocks is damaged, and the javelin is then removed,
                 // passing over the thrower.
                 stand.getNearbyEntities(2, 2, 2).forEach(entity -> {
-                    if(!(entity instanceof Player) || entity.equals(entry.getValue())) return;
+                    if(!(entity instanceof Player)) return;
+                    if(entity.equals(entry.getValue())) return;
                     if(entry.getValue().getName().equals("TestPlayer")){
                         ((Player)entity).damage(100);
                     }
